@@ -16,26 +16,26 @@ import io.dcloud.common.core.ui.keyboard.DCEditText;
  * Each method only forwards one call to a newer platform API; keeping those references here lets
  * calling classes load on older Android, so callers must check the SDK level first.
  */
-public final /* synthetic */ class b$$ExternalSyntheticApiModelOutline0 {
+public final class b$$ExternalSyntheticApiModelOutline0 {
     /**
      * registerReceiver with a flags argument exists from API 26.
      */
-    public static /* synthetic */ Intent registerReceiverWithFlags(AppCompatActivity appCompatActivity, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter, int i) {
+    public static Intent registerReceiverWithFlags(AppCompatActivity appCompatActivity, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter, int i) {
         return appCompatActivity.registerReceiver(broadcastReceiver, intentFilter, i);
     }
 
-    public static /* synthetic */ Intent registerReceiverWithPermission(AppCompatActivity appCompatActivity, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter, String str, Handler handler, int i) {
+    public static Intent registerReceiverWithPermission(AppCompatActivity appCompatActivity, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter, String str, Handler handler, int i) {
         return appCompatActivity.registerReceiver(broadcastReceiver, intentFilter, str, handler, i);
     }
 
-    public static /* synthetic */ void requestPermissions(PermissionFragment permissionFragment, String[] strArr, int i) {
+    public static void requestPermissions(PermissionFragment permissionFragment, String[] strArr, int i) {
         permissionFragment.requestPermissions(strArr, i);
     }
 
     /**
      * Available from API 23.
      */
-    public static /* synthetic */ void setCustomInsertionActionModeCallback(DCEditText dCEditText, ActionMode.Callback callback) {
+    public static void setCustomInsertionActionModeCallback(DCEditText dCEditText, ActionMode.Callback callback) {
         dCEditText.setCustomInsertionActionModeCallback(callback);
     }
 }
